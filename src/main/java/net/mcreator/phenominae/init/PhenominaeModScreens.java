@@ -2,9 +2,6 @@ package net.mcreator.phenominae.init;
 
 import net.mcreator.phenominae.client.gui.DecodeGUiScreen;
 import net.mcreator.phenominae.client.gui.DecodificatorGUiScreen;
-import net.mcreator.phenominae.world.inventory.DecodeGUiMenu;
-import net.mcreator.phenominae.world.inventory.DecodificatorGUiMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,13 +14,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class PhenominaeModScreens {
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
-      // The raw MenuType cast drops the generic check. The factory's cast holds only while this
-      // MenuType is the one that creates DecodificatorGUiMenu, or opening it throws
-      // ClassCastException.
-      event.register((MenuType)PhenominaeModMenus.DECODIFICATOR_G_UI.get(),
-            (menu, inventory, title) -> new DecodificatorGUiScreen((DecodificatorGUiMenu) menu, inventory, title));
-      event.register((MenuType)PhenominaeModMenus.DECODE_G_UI.get(),
-            (menu, inventory, title) -> new DecodeGUiScreen((DecodeGUiMenu) menu, inventory, title));
+      // The constructor references are exact, so the compiler ties each screen to the menu that its
+      // MenuType creates; an implicitly typed lambda leaves the screen type uninferable.
+      event.register(PhenominaeModMenus.DECODIFICATOR_G_UI.get(), DecodificatorGUiScreen::new);
+      event.register(PhenominaeModMenus.DECODE_G_UI.get(), DecodeGUiScreen::new);
    }
 
    // The shown code defines no implementation. Callers identify an element by type and name.

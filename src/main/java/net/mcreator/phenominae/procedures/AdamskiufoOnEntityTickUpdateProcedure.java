@@ -131,7 +131,7 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 							} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
 								if (jugador instanceof Player _player && !_player.level().isClientSide())
 									_player.displayClientMessage(Component.literal("\u00A7bYour DNA will be analyzed and archived."), (true));
-								if (entity instanceof LivingEntity _entity) {
+								if (jugador instanceof LivingEntity _entity) {
 									if (!_entity.level().isClientSide())
 										_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 120, 1, true, true));
 								}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.21.1's Vec3: an immutable 3D vector of doubles.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double x() {
+		return x;
+	}
+
+	public double y() {
+		return y;
+	}
+
+	public double z() {
+		return z;
+	}
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+
+	public Vec3 add(Vec3 v) {
+		return add(v.x, v.y, v.z);
+	}
+
+	public Vec3 multiply(double fx, double fy, double fz) {
+		return new Vec3(x * fx, y * fy, z * fz);
+	}
+
+	public double distanceTo(Vec3 v) {
+		return Math.sqrt(distanceToSqr(v.x, v.y, v.z));
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}
