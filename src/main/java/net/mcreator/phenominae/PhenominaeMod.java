@@ -36,7 +36,7 @@ public class PhenominaeMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/** Runs the action at the end of the server tick that comes that many ticks from now. */
+	/** Runs the action at the end of a server tick, once that many tick ends have passed, the current tick's own end counted first. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
