@@ -116,7 +116,7 @@ public class Commands {
 	private static List<Entity> select(CommandSourceStack source, String selector) {
 		List<Entity> all = new ArrayList<>();
 		source.getServer().getAllLevels().forEach(l -> all.addAll(l.getEntities()));
-		all.removeIf(Entity::isRemoved);
+		all.removeIf(e -> !e.isAlive());
 		if (!selector.startsWith("@"))
 			return all.stream().filter(e -> e instanceof ServerPlayer p && p.getGameProfile().getName().equals(selector)).toList();
 		Map<String, String> args = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: effects that count down, living gravity and levitation, attributes required.
+// Stand-in for Minecraft 1.21.1's LivingEntity: effects that count down, living gravity and levitation, death, attributes required.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	public boolean swinging;
+	private boolean dead;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -32,6 +34,19 @@ public abstract class LivingEntity extends Entity {
 	public void baseTick() {
 		super.baseTick();
 		activeEffects.values().removeIf(effect -> !effect.tick());
+		if (dead && ++deathTime >= 20)
+			remove(RemovalReason.KILLED);
+	}
+
+	/** As in the game, a killed living entity is no longer alive but ticks on for 20 ticks before it is removed. */
+	@Override
+	public void kill() {
+		dead = true;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return !dead && super.isAlive();
 	}
 
 	/** As the game computes it: levitation pulls the vertical motion towards 0.05 per level, else gravity 0.08. */

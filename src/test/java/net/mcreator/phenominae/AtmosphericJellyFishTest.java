@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 
 class AtmosphericJellyFishTest {
 	private static List<AtmosphericJellyFishEntity> jellyfish(TestHost host) {
-		return host.level.getEntitiesOfClass(AtmosphericJellyFishEntity.class, null, e -> true);
+		return host.level.getEntitiesOfClass(AtmosphericJellyFishEntity.class, null, e -> e.isAlive());
 	}
 
 	@Test
@@ -43,7 +43,7 @@ class AtmosphericJellyFishTest {
 		tagged.addTag("atmo_natural");
 		AtmosphericJellyFishEntity untagged = TestHost.spawn(host.level, PhenominaeModEntities.ATMOSPHERIC_JELLY_FISH.get(), -5, 120, -5);
 		host.tick(1);
-		assertTrue(tagged.isRemoved());
+		assertFalse(tagged.isAlive());
 		assertEquals(List.of(untagged), jellyfish(host));
 	}
 
