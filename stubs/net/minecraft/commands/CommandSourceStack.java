@@ -15,34 +15,26 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 worldPosition;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, worldPosition, level, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.worldPosition = worldPosition;
-		this.rotation = rotation;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, worldPosition, level, server, entity, true);
 	}
 
 	public ServerLevel getLevel() {

@@ -21,7 +21,6 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
@@ -30,7 +29,6 @@ public class MinecraftServer implements CommandSource {
 
 	/** Each level's tick in turn, then ServerTickEvent.Post. */
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		for (ServerLevel level : getAllLevels())
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
@@ -46,10 +44,6 @@ public class MinecraftServer implements CommandSource {
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -3,19 +3,17 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component empty() {
@@ -24,10 +22,6 @@ public class Component {
 
 	public String getString() {
 		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

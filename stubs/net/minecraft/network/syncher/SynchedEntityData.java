@@ -36,10 +36,6 @@ public class SynchedEntityData {
 		values.put(accessor, value);
 	}
 
-	public Map<EntityDataAccessor<?>, Object> getAll() {
-		return values;
-	}
-
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new LinkedHashMap<>();
 

@@ -27,7 +27,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public boolean setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
 		getAbilities().instabuild = gameMode == GameType.CREATIVE;
-		getAbilities().mayfly = getAbilities().invulnerable = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
 		return true;
 	}
 

@@ -103,10 +103,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -129,10 +125,6 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	/** The unit vector of where the entity looks, from its yaw and pitch in degrees. */

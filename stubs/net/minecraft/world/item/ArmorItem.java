@@ -5,12 +5,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
 	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 

@@ -33,10 +33,6 @@ public class Vec3 {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double distanceTo(Vec3 v) {
 		return Math.sqrt(distanceToSqr(v.x, v.y, v.z));
 	}

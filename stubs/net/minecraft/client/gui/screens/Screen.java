@@ -15,10 +15,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void init(Minecraft minecraft, int width, int height) {
 		this.font = minecraft.font;
 		this.width = width;

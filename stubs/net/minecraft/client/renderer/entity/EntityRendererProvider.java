@@ -20,9 +20,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
 		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
-	private final Mob mob;
 	private Vec3 target;
 
 	public PathNavigation(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
