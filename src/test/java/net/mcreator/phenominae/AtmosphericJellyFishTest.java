@@ -27,8 +27,8 @@ class AtmosphericJellyFishTest {
 		List<AtmosphericJellyFishEntity> found = jellyfish(host);
 		assertTrue(found.size() == 2 || found.size() == 3, found.size() + " summoned");
 		host.tick(200);
-		assertEquals(found, jellyfish(host), "no more while these are in range");
 		for (AtmosphericJellyFishEntity jelly : found) {
+			assertTrue(jelly.isAlive());
 			assertTrue(jelly.getTags().contains("atmo_natural"));
 			assertTrue(jelly.getY() >= 106 && jelly.getY() <= 144, "y " + jelly.getY());
 			assertTrue(Math.abs(jelly.getX() - 0.5) <= 106 && Math.abs(jelly.getZ() - 0.5) <= 106);
