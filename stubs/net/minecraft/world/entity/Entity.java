@@ -61,12 +61,15 @@ public abstract class Entity {
 		setDeltaMovement(v.x * 0.98, (noGravity ? v.y : v.y - 0.04) * 0.98, v.z * 0.98);
 	}
 
-	/** Moves by the vector; a solid block below stops a fall. */
+	/** Moves by the vector; a fall stops on top of the first solid block that it passes. */
 	public void move(Vec3 d) {
 		double ny = y + d.y;
-		if (d.y < 0 && !level.getBlockState(BlockPos.containing(x + d.x, ny, z + d.z)).isAir()) {
-			ny = Mth.floor(ny) + 1;
-			deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
+		for (int by = (int) Math.ceil(y) - 1; d.y < 0 && by >= Mth.floor(ny); by--) {
+			if (!level.getBlockState(BlockPos.containing(x + d.x, by, z + d.z)).isAir()) {
+				ny = by + 1;
+				deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
+				break;
+			}
 		}
 		setPos(x + d.x, ny, z + d.z);
 		onGround = !level.getBlockState(BlockPos.containing(x, y - 1.0E-3, z)).isAir();

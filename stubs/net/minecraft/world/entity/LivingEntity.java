@@ -49,9 +49,14 @@ public abstract class LivingEntity extends Entity {
 		return !dead && super.isAlive();
 	}
 
-	/** As the game computes it: levitation pulls the vertical motion towards 0.05 per level, else gravity 0.08. */
+	/**
+	 * As the game computes it: a motion component under 0.003 becomes 0, then levitation pulls the vertical
+	 * motion towards 0.05 per level, else gravity 0.08.
+	 */
 	@Override
 	protected void travel() {
+		Vec3 start = getDeltaMovement();
+		setDeltaMovement(Math.abs(start.x) < 0.003 ? 0 : start.x, Math.abs(start.y) < 0.003 ? 0 : start.y, Math.abs(start.z) < 0.003 ? 0 : start.z);
 		move(getDeltaMovement());
 		Vec3 v = getDeltaMovement();
 		MobEffectInstance levitation = getEffect(MobEffects.LEVITATION);

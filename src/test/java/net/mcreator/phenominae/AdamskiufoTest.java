@@ -22,9 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 class AdamskiufoTest {
 	private static AdamskiufoEntity ufo(TestHost host, double y) {
-		AdamskiufoEntity ufo = TestHost.spawn(host.level, PhenominaeModEntities.ADAMSKIUFO.get(), 0.5, y, 0.5);
-		ufo.setNoGravity(true);
-		return ufo;
+		return TestHost.spawn(host.level, PhenominaeModEntities.ADAMSKIUFO.get(), 0.5, y, 0.5);
 	}
 
 	@Test
@@ -93,6 +91,8 @@ class AdamskiufoTest {
 		assertEquals(new Vec3(0, -0.05, 0), high.getDeltaMovement());
 		assertEquals(new Vec3(0, 0.05, 0), low.getDeltaMovement());
 		assertTrue(high.animationState0.isStarted());
+		host.tick(300);
+		assertTrue(risen.getY() >= 95 && risen.getY() <= 100, "turned back above 100 and rests in the band: " + risen.getY());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ class AdamskiufoTest {
 		TestHost.start();
 		Minecraft mc = Minecraft.getInstance();
 		mc.player.moveTo(0.5, 64, 0.5, 0, 0);
-		TestHost.spawn(mc.level, PhenominaeModEntities.ADAMSKIUFO.get(), 0.5, 67, 0.5).setNoGravity(true);
+		TestHost.spawn(mc.level, PhenominaeModEntities.ADAMSKIUFO.get(), 0.5, 67, 0.5);
 		mc.level.tick();
 		mc.level.tick();
 		assertEquals(36, mc.level.printed.stream().filter(l -> l.startsWith("particle minecraft:glow")).count());

@@ -59,19 +59,24 @@ class CryptidTest {
 		assertTrue(hopkin.animationState1.isStarted() && hopkin.animationState2.isStarted());
 	}
 
-	private static boolean hops(Block beside) throws Exception {
-		TestHost host = TestHost.start();
+	private static PomberoEntity tickedOnceBeside(TestHost host, Block beside) {
 		host.level.setBlock(new BlockPos(6, 64, 5), beside.defaultBlockState(), 3);
 		PomberoEntity pombero = TestHost.spawn(host.level, PhenominaeModEntities.POMBERO.get(), 5.7, 64, 5.5);
 		host.tick(1);
-		return pombero.getY() > 64.4;
+		return pombero;
 	}
 
 	@Test
-	void thePomberoHopsBesideStoneButNotBesideSnowOrAir() throws Exception {
-		assertTrue(hops(Blocks.STONE));
-		assertFalse(hops(Blocks.SNOW));
-		assertFalse(hops(Blocks.AIR));
+	void thePomberoHopsBesideStoneButNotBesideSnowOrAirAndComesToRestAfterwards() throws Exception {
+		TestHost host = TestHost.start();
+		PomberoEntity hopper = tickedOnceBeside(host, Blocks.STONE);
+		assertTrue(hopper.getY() > 64.4);
+		assertFalse(hopper.animationState0.isStarted());
+		host.level.setBlock(new BlockPos(6, 64, 5), Blocks.AIR.defaultBlockState(), 3);
+		host.tick(40);
+		assertTrue(hopper.animationState0.isStarted(), "idle again once its motion has died away");
+		assertFalse(tickedOnceBeside(TestHost.start(), Blocks.SNOW).getY() > 64.4);
+		assertFalse(tickedOnceBeside(TestHost.start(), Blocks.AIR).getY() > 64.4);
 	}
 
 	@Test

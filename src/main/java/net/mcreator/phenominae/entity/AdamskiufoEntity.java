@@ -23,6 +23,7 @@ public class AdamskiufoEntity extends PathfinderMob {
 
 	public AdamskiufoEntity(EntityType<AdamskiufoEntity> type, Level world) {
 		super(type, world);
+		setNoGravity(true);
 	}
 
 	@Override
