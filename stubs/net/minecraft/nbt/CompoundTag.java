@@ -23,10 +23,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("{");

@@ -28,10 +28,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return name.equals("root") ? Optional.of(root()) : root().getAllParts().filter(p -> p.hasChild(name)).findFirst().map(p -> p.getChild(name));
 	}
 
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		animate(state, definition, ageInTicks, 1.0F);
-	}
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.updateTime(ageInTicks, speed);
 		if (state.isStarted())

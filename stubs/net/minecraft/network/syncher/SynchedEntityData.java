@@ -21,7 +21,7 @@ public class SynchedEntityData {
 		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
 			id = Math.max(id, NEXT_ID.getOrDefault(c, 0));
 		NEXT_ID.put(clazz, id + 1);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	@SuppressWarnings("unchecked")

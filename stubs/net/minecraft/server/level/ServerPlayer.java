@@ -15,13 +15,11 @@ import net.neoforged.fml.loading.FMLEnvironment;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private final MinecraftServer server;
 	private GameType gameMode = GameType.SURVIVAL;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.server = server;
 	}
 
 	public boolean setGameMode(GameType gameMode) {
@@ -43,9 +41,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (FMLEnvironment.dist.isClient())
 			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -18,8 +18,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -76,10 +74,6 @@ public abstract class Entity {
 	}
 
 	public void playerTouch(Player player) {
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public EntityType<?> getType() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1's EquipmentSlot: where an item is worn or held.
+// Stand-in for Minecraft 1.21.1's EquipmentSlot: where an item is worn.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	HEAD
 }

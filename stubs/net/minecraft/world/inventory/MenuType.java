@@ -2,12 +2,9 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
@@ -16,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 
 	public T create(int containerId, Inventory inventory) {
 		return constructor.create(containerId, inventory);
-	}
-
-	@Override
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 
 	public String getName() {
 		return name().toLowerCase();

@@ -29,10 +29,6 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 add(Vec3 v) {
-		return add(v.x, v.y, v.z);
-	}
-
 	public double distanceTo(Vec3 v) {
 		return Math.sqrt(distanceToSqr(v.x, v.y, v.z));
 	}

@@ -3,13 +3,12 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) {
@@ -28,16 +27,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
-	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> key) {
-		return this.key.equals(key);
 	}
 
 	public ResourceLocation getId() {

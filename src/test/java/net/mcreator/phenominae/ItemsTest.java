@@ -49,7 +49,7 @@ class ItemsTest {
 		assertEquals("item_group.phenominae.phenominae", tab.getDisplayName().getString());
 		assertTrue(read("/assets/phenominae/lang/en_us.json").contains("\"item_group.phenominae.phenominae\""));
 		assertSame(PhenominaeModItems.MONOLYTHIAN_SPAWNER_EGGITEM.get(), tab.getIconItem().getItem());
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(List.of("monolith", "mono_core", "domonolyth_head", "atmospheric_monolith_decoder_text", "atmospheric_monolith_decoder", "monofragment", "hopkin_blitz_tusk",
 				"hopkin_blitz_spawner_eggg", "loveland_spawner_eggitem", "monolythian_spawner_eggitem", "monolithrise_spawner_eggitem", "pombero_spawner_eggitem", "eleman_spawner_eggitem",
 				"alien_cow_spawner_eggg", "jelly_spawner_eggitem", "simonton_cookie", "foil_hat_helmet", "spacial_milkbucket", "monolithic_ufo_attractor", "runic_text_fragment", "buga_sphere"),

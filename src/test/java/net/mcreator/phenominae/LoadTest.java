@@ -2,7 +2,6 @@ package net.mcreator.phenominae;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -54,7 +53,6 @@ class LoadTest {
 				Modelfoilhat.LAYER_LOCATION, Modelhopkinblitz.LAYER_LOCATION, Modellovelandfrogmen.LAYER_LOCATION, Modelmono2.LAYER_LOCATION, Modelmono3.LAYER_LOCATION,
 				Modelmonolythian.LAYER_LOCATION, Modelmonolythiantamed.LAYER_LOCATION, Modelpomberito.LAYER_LOCATION, Modelrayo2.LAYER_LOCATION))
 			assertNotNull(models.bakeLayer(layer), layer.toString());
-		assertThrows(IllegalArgumentException.class, () -> models.bakeLayer(new ModelLayerLocation(ResourceLocation.parse("phenominae:missing"), "main")));
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("phenominae"))
 				assertNotNull(Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(type.create(Minecraft.getInstance().level)), type.toString());

@@ -7,14 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
 	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public static class Post extends ServerTickEvent {

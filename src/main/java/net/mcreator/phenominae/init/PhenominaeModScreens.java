@@ -14,8 +14,6 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class PhenominaeModScreens {
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
-      // The constructor references are exact, so the compiler ties each screen to the menu that its
-      // MenuType creates; an implicitly typed lambda leaves the screen type uninferable.
       event.register(PhenominaeModMenus.DECODIFICATOR_G_UI.get(), DecodificatorGUiScreen::new);
       event.register(PhenominaeModMenus.DECODE_G_UI.get(), DecodeGUiScreen::new);
    }
