@@ -38,7 +38,7 @@ class AdamskiufoTest {
 				host.tick(1);
 			assertTrue(ufo.isRemoved());
 			assertFalse(host.player.hasEffect(MobEffects.LEVITATION));
-			assertTrue(host.player.getY() > 68, "moved 3 blocks up twice");
+			assertTrue(host.player.getY() > 68 && host.player.getY() < 69, "moved 3 blocks up once: " + host.player.getY());
 			if (!host.level.getEntitiesOfClass(AlienCowEntity.class, null, e -> true).isEmpty())
 				rewards.add("cow");
 			if (host.player.getInventory().countItem(PhenominaeModItems.SIMONTON_COOKIE.get()) == 1)

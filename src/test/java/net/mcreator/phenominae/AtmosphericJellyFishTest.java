@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.phenominae.entity.AtmosphericJellyFishEntity;
 import net.mcreator.phenominae.init.PhenominaeModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.phys.Vec3;
 
@@ -42,6 +43,8 @@ class AtmosphericJellyFishTest {
 		AtmosphericJellyFishEntity tagged = TestHost.spawn(host.level, PhenominaeModEntities.ATMOSPHERIC_JELLY_FISH.get(), 5, 120, 5);
 		tagged.addTag("atmo_natural");
 		AtmosphericJellyFishEntity untagged = TestHost.spawn(host.level, PhenominaeModEntities.ATMOSPHERIC_JELLY_FISH.get(), -5, 120, -5);
+		Minecraft.getInstance().level.tick();
+		assertTrue(tagged.isAlive(), "the client's level tick leaves the server alone");
 		host.tick(1);
 		assertFalse(tagged.isAlive());
 		assertEquals(List.of(untagged), jellyfish(host));

@@ -48,7 +48,7 @@ class CryptidTest {
 		HopkinblitzEntity hopkin = TestHost.spawn(host.level, PhenominaeModEntities.HOPKINBLITZ.get(), 10.5, 64, 0.5);
 		host.tick(199);
 		assertEquals("", hopkin.getEntityData().get(HopkinblitzEntity.DATA_animacion3awake));
-		assertTrue(hopkin.animationState0.isStarted());
+		assertTrue(hopkin.animationState0.isStarted() && hopkin.animationState3.isStarted());
 		host.tick(1);
 		assertEquals("awake", hopkin.getEntityData().get(HopkinblitzEntity.DATA_animacion3awake));
 		assertTrue(host.level.printed.contains("15 particles minecraft:enchanted_hit at 10.50 64.00 0.50"));

@@ -66,7 +66,7 @@ class MonolithTest {
 		TestHost host = TestHost.start();
 		MonolythianEntity monolythian = TestHost.spawn(host.level, PhenominaeModEntities.MONOLYTHIAN.get(), 10.5, 64, 0.5);
 		host.tick(1);
-		assertTrue(monolythian.animationState0.isStarted());
+		assertTrue(monolythian.animationState0.isStarted() && monolythian.animationState3.isStarted());
 		assertFalse(monolythian.animationState1.isStarted() || monolythian.animationState2.isStarted());
 		monolythian.setDeltaMovement(0.3, 0, 0);
 		monolythian.swinging = true;
@@ -109,6 +109,7 @@ class MonolithTest {
 		assertEquals(new Vec3(0, -1, 0), server.getDeltaMovement());
 		assertEquals(new Vec3(30.5, 69, 0.5), server.getNavigation().getTarget());
 		assertTrue(server.animationState5.isStarted());
+		assertTrue(server.animationState0.isStarted() && server.animationState4.isStarted(), "sitting while Idle");
 		for (EntityDataAccessor<String> data : List.of(DomonolythEntity.DATA_Animationdomo, DomonolythEntity.DATA_sitdomo1))
 			assertEquals("", client.getEntityData().get(data));
 		assertTrue(client.isNoGravity());

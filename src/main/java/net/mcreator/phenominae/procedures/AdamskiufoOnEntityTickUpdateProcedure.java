@@ -104,7 +104,7 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 							Entity _ent = jugador;
 							_ent.teleportTo(jugador.getX() + Mth.nextDouble(RandomSource.create(), -30, 30), jugador.getY() + 3, jugador.getZ() + Mth.nextDouble(RandomSource.create(), -30, 30));
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(jugador.getX() + Mth.nextDouble(RandomSource.create(), -30, 30), jugador.getY() + 3, jugador.getZ() + Mth.nextDouble(RandomSource.create(), -30, 30), _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 						}
 						if (logicatrue) {
 							// Each branch draws a fresh 1..3 roll, so the outcomes come up 1/3,

@@ -29,7 +29,8 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class AtmoSpawnProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
-		execute(event);
+		if (!event.getLevel().isClientSide())
+			execute(event);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HopPlayProcedure {
 	/**
 	 * While animacion3awake is "awake", 15 particles spawn on the server side only. The method
-	 * returns true when Animacion2 is exactly lowercase "idle" and the entity is alive.
+	 * returns true when Animacion2 is exactly "Idle" and the entity is alive.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -19,6 +19,6 @@ public class HopPlayProcedure {
 				_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 15, 1, 1, 1, 0.3);
 			}
 		}
-		return (entity instanceof HopkinblitzEntity _datItmS1 ? (String) _datItmS1.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("idle") && entity.isAlive();
+		return (entity instanceof HopkinblitzEntity _datItmS1 ? (String) _datItmS1.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle") && entity.isAlive();
 	}
 }

@@ -25,9 +25,9 @@ public class MonolythianPlaybackConditionProcedure {
 				entity.setNoGravity(false);
 			});
 		}
-		// Returns true only for lowercase "idle" on Animacion1 of either type, and only while the
+		// Returns true only for "Idle" on Animacion1 of either type, and only while the
 		// entity is alive.
-		return ((entity instanceof MonolythianEntity _datItmS2 ? (String) _datItmS2.getEntityData().get(MonolythianEntity.DATA_Animacion1) : "").equals("idle")
-				|| (entity instanceof MonolithriseEntity _datItmS3 ? (String) _datItmS3.getEntityData().get(MonolithriseEntity.DATA_Animacion1) : "").equals("idle")) && entity.isAlive();
+		return ((entity instanceof MonolythianEntity _datItmS2 ? (String) _datItmS2.getEntityData().get(MonolythianEntity.DATA_Animacion1) : "").equals("Idle")
+				|| (entity instanceof MonolithriseEntity _datItmS3 ? (String) _datItmS3.getEntityData().get(MonolithriseEntity.DATA_Animacion1) : "").equals("Idle")) && entity.isAlive();
 	}
 }

@@ -73,9 +73,9 @@ public class TickDomoProcedure {
 				_datEntSetI.getEntityData().set(DomonolythEntity.DATA_cooldownataque,
 						(entity instanceof DomonolythEntity _datEntI ? _datEntI.getEntityData().get(DomonolythEntity.DATA_cooldownataque) : 0) - 1);
 		}
-		// Returns true only while sitdomo is set, Animacion1Domo equals "idle" and the entity is
+		// Returns true only while sitdomo is set, Animacion1Domo equals "Idle" and the entity is
 		// alive.
 		return (entity.getPersistentData().getBoolean("sitdomo")
-				&& ((entity instanceof DomonolythEntity _datEntS ? (String) _datEntS.getEntityData().get(DomonolythEntity.DATA_Animacion1Domo) : "").equals("idle") && entity.isAlive()));
+				&& ((entity instanceof DomonolythEntity _datEntS ? (String) _datEntS.getEntityData().get(DomonolythEntity.DATA_Animacion1Domo) : "").equals("Idle") && entity.isAlive()));
 	}
 }
