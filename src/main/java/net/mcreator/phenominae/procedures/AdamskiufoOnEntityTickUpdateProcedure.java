@@ -81,7 +81,7 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 							vueltas = 0;
 							// 36 steps of 10 degrees draw a full ring of radius 0.5, half a block
 							// below the UFO. This runs on the client only.
-							for (int index0 = 0; index0 < (int) (36); index0++) {
+							for (int index0 = 0; index0 < 36; index0++) {
 								vueltas = vueltas + 10;
 								world.addParticle(ParticleTypes.GLOW, entity.getX() + Math.cos(vueltas * 3.14159 / 180) * 0.5, entity.getY() - 0.5, entity.getZ() + Math.sin(vueltas * 3.14159 / 180) * 0.5, 0, 0, 0);
 							}
@@ -111,7 +111,7 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 							// 2/9 and 4/27 of the time, and 8/27 gives nothing.
 							if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 								if (jugador instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("\u00A7aYou have been marked by the eternal light."), (true));
+									_player.displayClientMessage(Component.literal("\u00A7aYou have been marked by the eternal light."), true);
 								if (world instanceof ServerLevel _level) {
 									// The cow spawns at the player's X/Z but one block above the
 									// UFO's own y.
@@ -122,7 +122,7 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 								}
 							} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
 								if (jugador instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("\u00A7cYou received a cookie, but nobody believes you about where it came from."), (true));
+									_player.displayClientMessage(Component.literal("\u00A7cYou received a cookie, but nobody believes you about where it came from."), true);
 								if (jugador instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(PhenominaeModItems.SIMONTON_COOKIE.get()).copy();
 									_setstack.setCount(1);
@@ -130,7 +130,7 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 								}
 							} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
 								if (jugador instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("\u00A7bYour DNA will be analyzed and archived."), (true));
+									_player.displayClientMessage(Component.literal("\u00A7bYour DNA will be analyzed and archived."), true);
 								if (jugador instanceof LivingEntity _entity) {
 									if (!_entity.level().isClientSide())
 										_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 120, 1, true, true));

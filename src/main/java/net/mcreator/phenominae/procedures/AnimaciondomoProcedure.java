@@ -17,7 +17,7 @@ public class AnimaciondomoProcedure {
 		// below and pushes down one block per tick.
 		if (entity.getPersistentData().getBoolean("sitdomo") && !world.isClientSide()) {
 			if (entity instanceof DomonolythEntity _datEntSetS)
-				_datEntSetS.getEntityData().set(DomonolythEntity.DATA_sitdomo1, ("sit"));
+				_datEntSetS.getEntityData().set(DomonolythEntity.DATA_sitdomo1, "sit");
 			{
 				Entity _ent = entity;
 				_ent.setNoGravity(false);

@@ -19,7 +19,7 @@ public class DomonolythOnInitialEntitySpawnProcedure {
 				_ent.setNoGravity(true);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.ENCHANTED_HIT, (x), (y), (z), (int) 15, 1, 1, 1, 0.3);
+				_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 15, 1, 1, 1, 0.3);
 			}
 			PhenominaeMod.queueServerWork(40, () -> {
 				{

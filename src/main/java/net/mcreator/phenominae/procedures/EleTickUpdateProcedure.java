@@ -38,13 +38,13 @@ public class EleTickUpdateProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof ElephantmanEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ElephantmanEntity.DATA_animacionTime2,
-							(entity instanceof ElephantmanEntity _datItmI1 ? (int) _datItmI1.getEntityData().get(ElephantmanEntity.DATA_animacionTime2) : 0) - 1);
+							(entity instanceof ElephantmanEntity _datItmI1 ? _datItmI1.getEntityData().get(ElephantmanEntity.DATA_animacionTime2) : 0) - 1);
 			}
 		}
 		if ((entity instanceof ElephantmanEntity _datItmI2 ? _datItmI2.getEntityData().get(ElephantmanEntity.DATA_ataque2) : false) == true) {
 			// The check uses <= 0, so a timer already at or below zero ends the attack on the
 			// first tick.
-			if ((entity instanceof ElephantmanEntity _datItmI3 ? (int) _datItmI3.getEntityData().get(ElephantmanEntity.DATA_animacionTime2) : 0) <= 0) {
+			if ((entity instanceof ElephantmanEntity _datItmI3 ? _datItmI3.getEntityData().get(ElephantmanEntity.DATA_animacionTime2) : 0) <= 0) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ElephantmanEntity _datEntSetB)
@@ -57,7 +57,7 @@ public class EleTickUpdateProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ElephantmanEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ElephantmanEntity.DATA_Cooldownataque2, (entity instanceof ElephantmanEntity _datItmI5 ? (int) _datItmI5.getEntityData().get(ElephantmanEntity.DATA_Cooldownataque2) : 0) - 1);
+					_datEntSetI.getEntityData().set(ElephantmanEntity.DATA_Cooldownataque2, (entity instanceof ElephantmanEntity _datItmI5 ? _datItmI5.getEntityData().get(ElephantmanEntity.DATA_Cooldownataque2) : 0) - 1);
 			}
 		}
 	}

@@ -37,12 +37,12 @@ public class FrogTickUpdateProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof LovelandFrogmenEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(LovelandFrogmenEntity.DATA_animaciontime,
-							(entity instanceof LovelandFrogmenEntity _datItmI1 ? (int) _datItmI1.getEntityData().get(LovelandFrogmenEntity.DATA_animaciontime) : 0) - 1);
+							(entity instanceof LovelandFrogmenEntity _datItmI1 ? _datItmI1.getEntityData().get(LovelandFrogmenEntity.DATA_animaciontime) : 0) - 1);
 			}
 		}
 		if ((entity instanceof LovelandFrogmenEntity _datItmI2 ? _datItmI2.getEntityData().get(LovelandFrogmenEntity.DATA_ataque) : false) == true) {
 			// The check uses <= 0, so a time already at zero or below ends the attack immediately.
-			if ((entity instanceof LovelandFrogmenEntity _datItmI3 ? (int) _datItmI3.getEntityData().get(LovelandFrogmenEntity.DATA_animaciontime) : 0) <= 0) {
+			if ((entity instanceof LovelandFrogmenEntity _datItmI3 ? _datItmI3.getEntityData().get(LovelandFrogmenEntity.DATA_animaciontime) : 0) <= 0) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LovelandFrogmenEntity _datEntSetB)
@@ -56,7 +56,7 @@ public class FrogTickUpdateProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof LovelandFrogmenEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(LovelandFrogmenEntity.DATA_cooldownataque,
-							(entity instanceof LovelandFrogmenEntity _datItmI5 ? (int) _datItmI5.getEntityData().get(LovelandFrogmenEntity.DATA_cooldownataque) : 0) - 1);
+							(entity instanceof LovelandFrogmenEntity _datItmI5 ? _datItmI5.getEntityData().get(LovelandFrogmenEntity.DATA_cooldownataque) : 0) - 1);
 			}
 		}
 	}

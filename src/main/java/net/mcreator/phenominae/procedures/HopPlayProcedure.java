@@ -14,11 +14,11 @@ public class HopPlayProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof HopkinblitzEntity _datItmS0 ? (String) _datItmS0.getEntityData().get(HopkinblitzEntity.DATA_animacion3awake) : "").equals("awake")) {
+		if ((entity instanceof HopkinblitzEntity _datItmS0 ? _datItmS0.getEntityData().get(HopkinblitzEntity.DATA_animacion3awake) : "").equals("awake")) {
 			if (world instanceof ServerLevel _level) {
 				_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 15, 1, 1, 1, 0.3);
 			}
 		}
-		return (entity instanceof HopkinblitzEntity _datItmS1 ? (String) _datItmS1.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle") && entity.isAlive();
+		return (entity instanceof HopkinblitzEntity _datItmS1 ? _datItmS1.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle") && entity.isAlive();
 	}
 }

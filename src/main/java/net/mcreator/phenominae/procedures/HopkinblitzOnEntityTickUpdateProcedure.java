@@ -20,15 +20,15 @@ public class HopkinblitzOnEntityTickUpdateProcedure {
 		}
 		// Outside "Idle", AnimacionTime2 counts up each tick. It switches to "Idle" only on the
 		// tick it equals 25 while the awake value is set; otherwise it keeps counting past 25.
-		if (!(entity instanceof HopkinblitzEntity _datItmS0 ? (String) _datItmS0.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle")) {
+		if (!(entity instanceof HopkinblitzEntity _datItmS0 ? _datItmS0.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle")) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof HopkinblitzEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(HopkinblitzEntity.DATA_AnimacionTime2,
-							(entity instanceof HopkinblitzEntity _datItmI0 ? (int) _datItmI0.getEntityData().get(HopkinblitzEntity.DATA_AnimacionTime2) : 0) + 1);
+							(entity instanceof HopkinblitzEntity _datItmI0 ? _datItmI0.getEntityData().get(HopkinblitzEntity.DATA_AnimacionTime2) : 0) + 1);
 			}
-			if ((entity instanceof HopkinblitzEntity _datItmI1 ? (int) _datItmI1.getEntityData().get(HopkinblitzEntity.DATA_AnimacionTime2) : 0) == 25) {
-				if ((entity instanceof HopkinblitzEntity _datItmS1 ? (String) _datItmS1.getEntityData().get(HopkinblitzEntity.DATA_animacion3awake) : "").equals("awake")) {
+			if ((entity instanceof HopkinblitzEntity _datItmI1 ? _datItmI1.getEntityData().get(HopkinblitzEntity.DATA_AnimacionTime2) : 0) == 25) {
+				if ((entity instanceof HopkinblitzEntity _datItmS1 ? _datItmS1.getEntityData().get(HopkinblitzEntity.DATA_animacion3awake) : "").equals("awake")) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof HopkinblitzEntity _datEntSetS)

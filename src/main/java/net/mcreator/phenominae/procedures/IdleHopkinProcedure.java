@@ -10,6 +10,6 @@ public class IdleHopkinProcedure {
 		// True only when horizontal motion is exactly zero, the entity is alive and Animacion2
 		// equals "Idle".
 		return Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z()) == 0 && entity.isAlive()
-				&& (entity instanceof HopkinblitzEntity _datItmS0 ? (String) _datItmS0.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle");
+				&& (entity instanceof HopkinblitzEntity _datItmS0 ? _datItmS0.getEntityData().get(HopkinblitzEntity.DATA_Animacion2) : "").equals("Idle");
 	}
 }

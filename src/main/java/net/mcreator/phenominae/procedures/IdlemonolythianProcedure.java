@@ -11,7 +11,7 @@ public class IdlemonolythianProcedure {
 		// True when the entity is still horizontally, alive, and Animacion1 equals "Idle" on
 		// either entity type. Any other type reads "" and fails.
 		return Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z()) == 0 && entity.isAlive()
-				&& ((entity instanceof MonolythianEntity _datItmS0 ? (String) _datItmS0.getEntityData().get(MonolythianEntity.DATA_Animacion1) : "").equals("Idle")
-						|| (entity instanceof MonolithriseEntity _datItmS1 ? (String) _datItmS1.getEntityData().get(MonolithriseEntity.DATA_Animacion1) : "").equals("Idle"));
+				&& ((entity instanceof MonolythianEntity _datItmS0 ? _datItmS0.getEntityData().get(MonolythianEntity.DATA_Animacion1) : "").equals("Idle")
+						|| (entity instanceof MonolithriseEntity _datItmS1 ? _datItmS1.getEntityData().get(MonolithriseEntity.DATA_Animacion1) : "").equals("Idle"));
 	}
 }

@@ -20,15 +20,15 @@ public class MonolithriseOnEntityTickUpdateProcedure {
 		}
 		// Outside "Idle", AnimationTime counts up each tick. It switches to "Idle" only on the
 		// tick it equals 25 while Animation is "awake"; otherwise it counts past 25.
-		if (!(entity instanceof MonolithriseEntity _datItmS0 ? (String) _datItmS0.getEntityData().get(MonolithriseEntity.DATA_Animacion1) : "").equals("Idle")) {
+		if (!(entity instanceof MonolithriseEntity _datItmS0 ? _datItmS0.getEntityData().get(MonolithriseEntity.DATA_Animacion1) : "").equals("Idle")) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof MonolithriseEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(MonolithriseEntity.DATA_AnimationTime,
-							(entity instanceof MonolithriseEntity _datItmI0 ? (int) _datItmI0.getEntityData().get(MonolithriseEntity.DATA_AnimationTime) : 0) + 1);
+							(entity instanceof MonolithriseEntity _datItmI0 ? _datItmI0.getEntityData().get(MonolithriseEntity.DATA_AnimationTime) : 0) + 1);
 			}
-			if ((entity instanceof MonolithriseEntity _datItmI1 ? (int) _datItmI1.getEntityData().get(MonolithriseEntity.DATA_AnimationTime) : 0) == 25) {
-				if ((entity instanceof MonolithriseEntity _datItmS1 ? (String) _datItmS1.getEntityData().get(MonolithriseEntity.DATA_Animation) : "").equals("awake")) {
+			if ((entity instanceof MonolithriseEntity _datItmI1 ? _datItmI1.getEntityData().get(MonolithriseEntity.DATA_AnimationTime) : 0) == 25) {
+				if ((entity instanceof MonolithriseEntity _datItmS1 ? _datItmS1.getEntityData().get(MonolithriseEntity.DATA_Animation) : "").equals("awake")) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof MonolithriseEntity _datEntSetS)

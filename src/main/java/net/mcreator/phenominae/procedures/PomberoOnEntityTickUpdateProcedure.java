@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +32,7 @@ public class PomberoOnEntityTickUpdateProcedure {
 			// horizontally and 0.46 upward.
 			entity.push(0, 0.011, 0);
 			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * 0.25, 0.46, entity.getLookAngle().z * 0.25));
-			entity.fallDistance = (float) 0.9;
+			entity.fallDistance = 0.9F;
 		}
 		// whistle at most every 80 ticks while a player is near; the timer is capped at 200
 		entity.getPersistentData().putDouble("silbidoTimer", (entity.getPersistentData().getDouble("silbidoTimer") + 1));
@@ -44,9 +43,9 @@ public class PomberoOnEntityTickUpdateProcedure {
 			// for the local listener. Both use volume 1 and pitch 0.4.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("phenominae:pom_sil")), SoundSource.NEUTRAL, (float) 1, (float) 0.4);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("phenominae:pom_sil")), SoundSource.NEUTRAL, 1, 0.4F);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("phenominae:pom_sil")), SoundSource.NEUTRAL, (float) 1, (float) 0.4,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("phenominae:pom_sil")), SoundSource.NEUTRAL, 1, 0.4F,
 							false);
 				}
 			}

@@ -25,7 +25,7 @@ public class TickProcedure {
 		}
 		// Any state other than "Idle" advances the timer. Only an exact 25 with "awake" returns it
 		// to "Idle".
-		if ((entity instanceof MonolythianEntity _datEntS ? (String) _datEntS.getEntityData().get(MonolythianEntity.DATA_Animacion1) : "").equals("Idle")) {
+		if ((entity instanceof MonolythianEntity _datEntS ? _datEntS.getEntityData().get(MonolythianEntity.DATA_Animacion1) : "").equals("Idle")) {
 			if (entity instanceof MonolythianEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(MonolythianEntity.DATA_AnimationTime, 0);
 		} else {
@@ -33,7 +33,7 @@ public class TickProcedure {
 				_datEntSetI.getEntityData().set(MonolythianEntity.DATA_AnimationTime,
 						(entity instanceof MonolythianEntity _datEntI ? _datEntI.getEntityData().get(MonolythianEntity.DATA_AnimationTime) : 0) + 1);
 			if ((entity instanceof MonolythianEntity _datEntI ? _datEntI.getEntityData().get(MonolythianEntity.DATA_AnimationTime) : 0) == 25) {
-				if ((entity instanceof MonolythianEntity _datEntS ? (String) _datEntS.getEntityData().get(MonolythianEntity.DATA_Animation) : "").equals("awake")) {
+				if ((entity instanceof MonolythianEntity _datEntS ? _datEntS.getEntityData().get(MonolythianEntity.DATA_Animation) : "").equals("awake")) {
 					if (entity instanceof MonolythianEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(MonolythianEntity.DATA_Animacion1, "Idle");
 				}
