@@ -34,7 +34,6 @@ public class AdamskiufoOnEntityTickUpdateProcedure {
 		Entity jugador = null;
 		boolean logicatrue = false;
 		double vueltas = 0;
-		vueltas = 0;
 		// A zero box moved to (x, y, z) and inflated by 2 is a 4-block cube centred on the UFO. If
 		// no player is inside, any abduction is cancelled.
 		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty()) {

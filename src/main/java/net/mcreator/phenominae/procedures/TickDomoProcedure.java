@@ -10,8 +10,6 @@ public class TickDomoProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double randomSound = 0;
-		double randomnum = 0;
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().putDouble("IA4", (_ent.getPersistentData().getDouble("IA4") + 1));

@@ -7,8 +7,6 @@ public class TickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomSound = 0;
-		double randomnum = 0;
 		{
 			Entity _ent = entity;
 			// IA counts calls; at 200 the animation becomes "awake" and the counter restarts, so

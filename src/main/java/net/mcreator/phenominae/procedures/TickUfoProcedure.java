@@ -8,7 +8,6 @@ public class TickUfoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		Entity jugador = null;
 		// Between heights 60 and 100 the current motion is left unchanged.
 		if (entity.getY() > 100) {
 			entity.setDeltaMovement(new Vec3(0, -0.05, 0));
