@@ -30,6 +30,6 @@ public class DomonolythOnInitialEntitySpawnProcedure {
 		}
 		// True only for an alive entity whose animation string is exactly "Idle"; the comparison
 		// is case-sensitive.
-		return (entity instanceof DomonolythEntity _datEntSetL ? _datEntSetL.getEntityData().get(DomonolythEntity.DATA_Animacion1Domo) : "").equals("Idle") && entity.isAlive();
+		return (entity instanceof DomonolythEntity _datEntS ? _datEntS.getEntityData().get(DomonolythEntity.DATA_Animacion1Domo) : "").equals("Idle") && entity.isAlive();
 	}
 }
