@@ -18,7 +18,7 @@ public class PhenominaeModScreens {
       event.register(PhenominaeModMenus.DECODE_G_UI.get(), DecodeGUiScreen::new);
    }
 
-   // The shown code defines no implementation. Callers identify an element by type and name.
+   // A screen that implements this updates one of its elements, found by its type and name.
    public interface ScreenAccessor {
       void updateMenuState(int elementType, String name, Object elementState);
    }
